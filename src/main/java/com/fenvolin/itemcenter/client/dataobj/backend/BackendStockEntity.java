@@ -1,0 +1,9 @@
+package com.fenvolin.itemcenter.client.dataobj.backend;
+
+import java.io.Serializable;
+
+public class BackendStockEntity implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+
+}

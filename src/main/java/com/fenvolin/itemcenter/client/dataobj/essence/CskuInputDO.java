@@ -1,0 +1,9 @@
+package com.fenvolin.itemcenter.client.dataobj.essence;
+
+import java.io.Serializable;
+
+public class CskuInputDO implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+
+}

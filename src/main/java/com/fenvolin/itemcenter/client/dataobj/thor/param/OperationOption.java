@@ -1,0 +1,9 @@
+package com.fenvolin.itemcenter.client.dataobj.thor.param;
+
+import java.io.Serializable;
+
+public class OperationOption implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+
+}

@@ -1,0 +1,19 @@
+package com.fenvolin.itemcenter.client.dataobj.wd;
+
+import java.io.Serializable;
+
+public class WdSItemDO implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+
+    private Integer status;
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+}

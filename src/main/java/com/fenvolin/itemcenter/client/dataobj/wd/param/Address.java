@@ -1,0 +1,9 @@
+package com.fenvolin.itemcenter.client.dataobj.wd.param;
+
+import java.io.Serializable;
+
+public class Address implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+
+}
