@@ -61,7 +61,7 @@ public class PropResolver {
                 return Result.wrapError("kv pair invalid.[kvPair]=" + kvPair);
             }
 
-            String[] kvArray = kvPair.split(PROP_JOIN_VALUE_TOKEN);
+            String[] kvArray = kvPair.split(PROP_JOIN_VALUE_TOKEN, -1);
 
             if (kvArray.length != 2) {
                 return Result.wrapError("kv pair invalid.[kvPair]=" + kvPair);
@@ -129,7 +129,7 @@ public class PropResolver {
                 return Result.wrapError("kv pair invalid.[kvPair]=" + kvPair);
             }
 
-            String[] kvArray = kvPair.split(PROP_JOIN_VALUE_TOKEN);
+            String[] kvArray = kvPair.split(PROP_JOIN_VALUE_TOKEN, -1);
 
 
             if (kvArray.length != 2) {
@@ -273,7 +273,7 @@ public class PropResolver {
 
                 List<PropUnit> propUnits = current.getValue();
 
-                if (propUnits == null) {//可以在list 中存放null　元素
+                if (propUnits == null || propUnits.isEmpty()) {//可以在list 中存放null　元素
                     continue;
                 }
 
@@ -319,7 +319,7 @@ public class PropResolver {
 
             List<PropUnit> values = current.getValue();
 
-            if (values == null) {
+            if (values == null || values.isEmpty()) {
                 continue;
             }
 
