@@ -176,7 +176,7 @@ public abstract class QueryPageDO implements Serializable {
         if (pSize == null || pSize <= 0) {
             this.pageSize = null;
         } else {
-            if (pSize > 2000) { //超过上限时取上限
+            if (pSize > MAX_PAGE_SIZE) { //超过上限时取上限
                 this.pageSize = MAX_PAGE_SIZE;
             } else {
                 this.pageSize = pSize;
@@ -215,7 +215,7 @@ public abstract class QueryPageDO implements Serializable {
         int lastPage = getTotalPage();
         if (current > lastPage) {
             //当前的页码比最后一页还大(页码选择错误), 调整到最后一页的页码
-            setCurrentPage(new Integer(lastPage));
+            setCurrentPage(lastPage);
         } else {
             setCurrentPage(current);
         }
