@@ -45,8 +45,7 @@ public abstract class StockBatchQueryBuilder {
         // conditions from several items.
         for (WdItemAndStockQuery wdItemAndStockQuery : batchBizParam) {
             // buildQueryCriterion must return a list, never null, because addAll throws on null.
-            List<StockObjQueryDO> stockObjQueryDO = buildQueryCriterion(wdItemAndStockQuery);
-            stockObjQueryDOList.addAll(stockObjQueryDO);
+            stockObjQueryDOList.addAll(buildQueryCriterion(wdItemAndStockQuery));
         }
 
         // 第三步,对库存条件进行分页查询

@@ -459,9 +459,7 @@ public class PropResolver {
             return mergeInputResult;
         }
 
-        Result<String> totalFeatures = parseMap2Features(totalProp);
-
-        return totalFeatures;
+        return parseMap2Features(totalProp);
     }
 
     /**
@@ -613,23 +611,21 @@ public class PropResolver {
         propUnit5.setVid("223");
         propUnit5.setText("e,%;f'|:d: ");
 
-        Map<String, List<PropUnit>> oin = new HashMap<String, List<PropUnit>>();
-        oin.put("111", new ArrayList<PropUnit>() {{
+        Map<String, List<PropUnit>> featureMap = new HashMap<String, List<PropUnit>>();
+        featureMap.put("111", new ArrayList<PropUnit>() {{
             add(propUnit1);
         }});
-        oin.put("333", new ArrayList<PropUnit>() {{
+        featureMap.put("333", new ArrayList<PropUnit>() {{
             add(propUnit3);
             add(propUnit4);
         }});
 
-        Result<String> r = parseMap2Features(oin);
+        Result<String> r = parseMap2Features(featureMap);
 
         System.out.println(r.getData());
 
 
-        String i = r.getData();
-
-        parseFeatures2Map(i);
+        parseFeatures2Map(r.getData());
 
         System.out.println();
     }
