@@ -37,8 +37,8 @@ public class RollbackResult extends Result {
         return new RollbackResult(errorMsg, needRollBack);
     }
 
-    public static RollbackResult wrapError(boolean needRollBack, String erroeCode, String errorMsg) {
-        return new RollbackResult(erroeCode, errorMsg, needRollBack);
+    public static RollbackResult wrapError(boolean needRollBack, String errorCode, String errorMsg) {
+        return new RollbackResult(errorCode, errorMsg, needRollBack);
     }
 
     /**
